@@ -13,14 +13,12 @@ public class RawTextTag extends BodyTagSupport
     {
      try
       {
-       if (bodyContent != null) pageContext.getOut().write(bodyContent.getString());
+       bodyContent.writeOut(getPreviousOut());
       }
      catch (IOException e)
       {
        throw new JspException(e);
       }
-     // A reused handler must not write this body again.
-     bodyContent = null;
      return EVAL_PAGE;
     }
   }
