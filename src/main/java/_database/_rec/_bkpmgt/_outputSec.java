@@ -65,12 +65,12 @@ public class _outputSec extends OrionHttpJspPage
       ExtendedTipTag _extendedTipTag0 = null;
 
       { // HeaderTag                                                         
-      // The outer header has its own handler, separate from _attrTag0, because it stays open
-      // around the seven inner headers. Sharing one instance would overwrite its text binding
+      // The outer header has its own handler, separate from _sectionHeaderTag0, because it stays
+      // open around the seven inner headers. Sharing one instance would overwrite its text binding
       // before its doEndTag near the end of the page.
       HeaderTag _headerTag0 = (HeaderTag)OracleJspRuntime.getTagHandler(pageContext, HeaderTag.class, "compiletime");
                     _rawTextTag0 = (RawTextTag)OracleJspRuntime.getTagHandler(pageContext, RawTextTag.class, "compiletime");
-      HeaderTag _attrTag0 = (HeaderTag)OracleJspRuntime.getTagHandler(pageContext, HeaderTag.class, "compiletime");
+      HeaderTag _sectionHeaderTag0 = (HeaderTag)OracleJspRuntime.getTagHandler(pageContext, HeaderTag.class, "compiletime");
                     _tableTag0 = (TableTag)OracleJspRuntime.getTagHandler(pageContext, TableTag.class, "compiletime");
                     _tableLayoutTag0 = (TableLayoutTag)OracleJspRuntime.getTagHandler(pageContext, TableLayoutTag.class, "compiletime");
                     _rowLayoutTag0 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, RowLayoutTag.class, "compiletime");
@@ -111,19 +111,19 @@ public class _outputSec extends OrionHttpJspPage
       { // HeaderTag                                                         
       // This is the shared inner header handler. Both its text binding and its rendered binding
       // are reset here and in each of the six later sections.
-      HeaderTag _attrtag0 = _attrTag0;
-      _attrtag0.setPageContext(pageContext);
-      _attrtag0.setParent(_headerTag0);
-      _attrtag0.setTextBinding("BACKUP_SETS@bkpMgmtBundle");
+      HeaderTag _sectionheadertag0 = _sectionHeaderTag0;
+      _sectionheadertag0.setPageContext(pageContext);
+      _sectionheadertag0.setParent(_headerTag0);
+      _sectionheadertag0.setTextBinding("BACKUP_SETS@bkpMgmtBundle");
       // The table below is processed only when this header's doStartTag lets its body run.
       // Otherwise only doEndTag runs.
-      _attrtag0.setRenderedBinding("backupSetDetailsVisible@defaultBean@servletRequest");;
-      if (OracleJspRuntime.checkStartTagEval(_attrtag0.doStartTag())) {
+      _sectionheadertag0.setRenderedBinding("backupSetDetailsVisible@defaultBean@servletRequest");;
+      if (OracleJspRuntime.checkStartTagEval(_sectionheadertag0.doStartTag())) {
       out.write(text[5]);
       { // TableTag                                                          
       TableTag _tabletag0 = _tableTag0;
       _tabletag0.setPageContext(pageContext);
-      _tabletag0.setParent(_attrtag0);
+      _tabletag0.setParent(_sectionheadertag0);
       // Only the data source binding, id, name, summary and section keys differ between the seven
       // tables. Width, block size, alternate text, form submission and partial render mode are set
       // to the same values every time.
@@ -147,8 +147,8 @@ public class _outputSec extends OrionHttpJspPage
        if (_tabletag0.doEndTag() == Tag.SKIP_PAGE) { return; } 
       } // End TableTag                                                      
       out.write(text[6]);
-      } // if _attrtag0.doStartTag()                                         
-      if (_attrtag0.doEndTag() == Tag.SKIP_PAGE) { return; }
+      } // if _sectionheadertag0.doStartTag()                                 
+      if (_sectionheadertag0.doEndTag() == Tag.SKIP_PAGE) { return; }
 
       } // End HeaderTag                                                     
       // Each of the seven sections follows the same order: an anchor raw-text tag, then an inner
@@ -175,19 +175,19 @@ public class _outputSec extends OrionHttpJspPage
       out.write(text[9]);
       { // HeaderTag                                                         
       // The same inner header handler as the first section, given this section's keys.
-      HeaderTag _attrtag1 = _attrTag0;
-      _attrtag1.setPageContext(pageContext);
-      _attrtag1.setParent(_headerTag0);
-      _attrtag1.setTextBinding("PIECES@bkpMgmtBundle");
-      _attrtag1.setRenderedBinding("pieceDetailsVisible@defaultBean@servletRequest");;
-      if (OracleJspRuntime.checkStartTagEval(_attrtag1.doStartTag())) {
+      HeaderTag _sectionheadertag1 = _sectionHeaderTag0;
+      _sectionheadertag1.setPageContext(pageContext);
+      _sectionheadertag1.setParent(_headerTag0);
+      _sectionheadertag1.setTextBinding("PIECES@bkpMgmtBundle");
+      _sectionheadertag1.setRenderedBinding("pieceDetailsVisible@defaultBean@servletRequest");;
+      if (OracleJspRuntime.checkStartTagEval(_sectionheadertag1.doStartTag())) {
       out.write(text[10]);
       { // TableTag                                                          
       // The same table handler, reused. Every setter from the first table is repeated so that no
       // value from the backup set table remains.
       TableTag _tabletag1 = _tableTag0;
       _tabletag1.setPageContext(pageContext);
-      _tabletag1.setParent(_attrtag1);
+      _tabletag1.setParent(_sectionheadertag1);
       _tabletag1.setDataSourceBinding("pieceDataSource@defaultBean@servletRequest");
       _tabletag1.setId("pieceTable");
       _tabletag1.setWidth("100%");
@@ -201,8 +201,8 @@ public class _outputSec extends OrionHttpJspPage
        if (_tabletag1.doEndTag() == Tag.SKIP_PAGE) { return; } 
       } // End TableTag                                                      
       out.write(text[11]);
-      } // if _attrtag1.doStartTag()                                         
-      if (_attrtag1.doEndTag() == Tag.SKIP_PAGE) { return; }
+      } // if _sectionheadertag1.doStartTag()                                 
+      if (_sectionheadertag1.doEndTag() == Tag.SKIP_PAGE) { return; }
 
       } // End HeaderTag                                                     
       out.write(text[12]);
@@ -225,17 +225,17 @@ public class _outputSec extends OrionHttpJspPage
       } // End RawTextTag                                                   
       out.write(text[14]);
       { // HeaderTag                                                         
-      HeaderTag _attrtag2 = _attrTag0;
-      _attrtag2.setPageContext(pageContext);
-      _attrtag2.setParent(_headerTag0);
-      _attrtag2.setTextBinding("IC_DATAFILE@bkpMgmtBundle");
-      _attrtag2.setRenderedBinding("ICDatafileDetailsVisible@defaultBean@servletRequest");;
-      if (OracleJspRuntime.checkStartTagEval(_attrtag2.doStartTag())) {
+      HeaderTag _sectionheadertag2 = _sectionHeaderTag0;
+      _sectionheadertag2.setPageContext(pageContext);
+      _sectionheadertag2.setParent(_headerTag0);
+      _sectionheadertag2.setTextBinding("IC_DATAFILE@bkpMgmtBundle");
+      _sectionheadertag2.setRenderedBinding("ICDatafileDetailsVisible@defaultBean@servletRequest");;
+      if (OracleJspRuntime.checkStartTagEval(_sectionheadertag2.doStartTag())) {
       out.write(text[15]);
       { // TableTag                                                          
       TableTag _tabletag2 = _tableTag0;
       _tabletag2.setPageContext(pageContext);
-      _tabletag2.setParent(_attrtag2);
+      _tabletag2.setParent(_sectionheadertag2);
       _tabletag2.setDataSourceBinding("ICDatafileDataSource@defaultBean@servletRequest");
       _tabletag2.setId("ICDatafileTable");
       _tabletag2.setWidth("100%");
@@ -249,8 +249,8 @@ public class _outputSec extends OrionHttpJspPage
        if (_tabletag2.doEndTag() == Tag.SKIP_PAGE) { return; } 
       } // End TableTag                                                      
       out.write(text[16]);
-      } // if _attrtag2.doStartTag()                                         
-      if (_attrtag2.doEndTag() == Tag.SKIP_PAGE) { return; }
+      } // if _sectionheadertag2.doStartTag()                                 
+      if (_sectionheadertag2.doEndTag() == Tag.SKIP_PAGE) { return; }
 
       } // End HeaderTag                                                     
       out.write(text[17]);
@@ -273,17 +273,17 @@ public class _outputSec extends OrionHttpJspPage
       } // End RawTextTag                                                   
       out.write(text[19]);
       { // HeaderTag                                                         
-      HeaderTag _attrtag3 = _attrTag0;
-      _attrtag3.setPageContext(pageContext);
-      _attrtag3.setParent(_headerTag0);
-      _attrtag3.setTextBinding("IC_CONTROLFILE@bkpMgmtBundle");
-      _attrtag3.setRenderedBinding("ICControlfileDetailsVisible@defaultBean@servletRequest");;
-      if (OracleJspRuntime.checkStartTagEval(_attrtag3.doStartTag())) {
+      HeaderTag _sectionheadertag3 = _sectionHeaderTag0;
+      _sectionheadertag3.setPageContext(pageContext);
+      _sectionheadertag3.setParent(_headerTag0);
+      _sectionheadertag3.setTextBinding("IC_CONTROLFILE@bkpMgmtBundle");
+      _sectionheadertag3.setRenderedBinding("ICControlfileDetailsVisible@defaultBean@servletRequest");;
+      if (OracleJspRuntime.checkStartTagEval(_sectionheadertag3.doStartTag())) {
       out.write(text[20]);
       { // TableTag                                                          
       TableTag _tabletag3 = _tableTag0;
       _tabletag3.setPageContext(pageContext);
-      _tabletag3.setParent(_attrtag3);
+      _tabletag3.setParent(_sectionheadertag3);
       _tabletag3.setDataSourceBinding("ICControlfileDataSource@defaultBean@servletRequest");
       _tabletag3.setId("ICControlfileTable");
       _tabletag3.setWidth("100%");
@@ -297,8 +297,8 @@ public class _outputSec extends OrionHttpJspPage
        if (_tabletag3.doEndTag() == Tag.SKIP_PAGE) { return; } 
       } // End TableTag                                                      
       out.write(text[21]);
-      } // if _attrtag3.doStartTag()                                         
-      if (_attrtag3.doEndTag() == Tag.SKIP_PAGE) { return; }
+      } // if _sectionheadertag3.doStartTag()                                 
+      if (_sectionheadertag3.doEndTag() == Tag.SKIP_PAGE) { return; }
 
       } // End HeaderTag                                                     
       out.write(text[22]);
@@ -321,17 +321,17 @@ public class _outputSec extends OrionHttpJspPage
       } // End RawTextTag                                                   
       out.write(text[24]);
       { // HeaderTag                                                         
-      HeaderTag _attrtag4 = _attrTag0;
-      _attrtag4.setPageContext(pageContext);
-      _attrtag4.setParent(_headerTag0);
-      _attrtag4.setTextBinding("PC_DATAFILE@bkpMgmtBundle");
-      _attrtag4.setRenderedBinding("PCDatafileDetailsVisible@defaultBean@servletRequest");;
-      if (OracleJspRuntime.checkStartTagEval(_attrtag4.doStartTag())) {
+      HeaderTag _sectionheadertag4 = _sectionHeaderTag0;
+      _sectionheadertag4.setPageContext(pageContext);
+      _sectionheadertag4.setParent(_headerTag0);
+      _sectionheadertag4.setTextBinding("PC_DATAFILE@bkpMgmtBundle");
+      _sectionheadertag4.setRenderedBinding("PCDatafileDetailsVisible@defaultBean@servletRequest");;
+      if (OracleJspRuntime.checkStartTagEval(_sectionheadertag4.doStartTag())) {
       out.write(text[25]);
       { // TableTag                                                          
       TableTag _tabletag4 = _tableTag0;
       _tabletag4.setPageContext(pageContext);
-      _tabletag4.setParent(_attrtag4);
+      _tabletag4.setParent(_sectionheadertag4);
       _tabletag4.setDataSourceBinding("PCDatafileDataSource@defaultBean@servletRequest");
       _tabletag4.setId("PCDatafileTable");
       _tabletag4.setWidth("100%");
@@ -345,8 +345,8 @@ public class _outputSec extends OrionHttpJspPage
        if (_tabletag4.doEndTag() == Tag.SKIP_PAGE) { return; } 
       } // End TableTag                                                      
       out.write(text[26]);
-      } // if _attrtag4.doStartTag()                                         
-      if (_attrtag4.doEndTag() == Tag.SKIP_PAGE) { return; }
+      } // if _sectionheadertag4.doStartTag()                                 
+      if (_sectionheadertag4.doEndTag() == Tag.SKIP_PAGE) { return; }
 
       } // End HeaderTag                                                     
       out.write(text[27]);
@@ -369,17 +369,17 @@ public class _outputSec extends OrionHttpJspPage
       } // End RawTextTag                                                   
       out.write(text[29]);
       { // HeaderTag                                                         
-      HeaderTag _attrtag5 = _attrTag0;
-      _attrtag5.setPageContext(pageContext);
-      _attrtag5.setParent(_headerTag0);
-      _attrtag5.setTextBinding("PC_CONTROLFILE@bkpMgmtBundle");
-      _attrtag5.setRenderedBinding("PCControlfileDetailsVisible@defaultBean@servletRequest");;
-      if (OracleJspRuntime.checkStartTagEval(_attrtag5.doStartTag())) {
+      HeaderTag _sectionheadertag5 = _sectionHeaderTag0;
+      _sectionheadertag5.setPageContext(pageContext);
+      _sectionheadertag5.setParent(_headerTag0);
+      _sectionheadertag5.setTextBinding("PC_CONTROLFILE@bkpMgmtBundle");
+      _sectionheadertag5.setRenderedBinding("PCControlfileDetailsVisible@defaultBean@servletRequest");;
+      if (OracleJspRuntime.checkStartTagEval(_sectionheadertag5.doStartTag())) {
       out.write(text[30]);
       { // TableTag                                                          
       TableTag _tabletag5 = _tableTag0;
       _tabletag5.setPageContext(pageContext);
-      _tabletag5.setParent(_attrtag5);
+      _tabletag5.setParent(_sectionheadertag5);
       _tabletag5.setDataSourceBinding("PCControlfileDataSource@defaultBean@servletRequest");
       _tabletag5.setId("PCControlfileTable");
       _tabletag5.setWidth("100%");
@@ -393,8 +393,8 @@ public class _outputSec extends OrionHttpJspPage
        if (_tabletag5.doEndTag() == Tag.SKIP_PAGE) { return; } 
       } // End TableTag                                                      
       out.write(text[31]);
-      } // if _attrtag5.doStartTag()                                         
-      if (_attrtag5.doEndTag() == Tag.SKIP_PAGE) { return; }
+      } // if _sectionheadertag5.doStartTag()                                 
+      if (_sectionheadertag5.doEndTag() == Tag.SKIP_PAGE) { return; }
 
       } // End HeaderTag                                                     
       out.write(text[32]);
@@ -417,17 +417,17 @@ public class _outputSec extends OrionHttpJspPage
       } // End RawTextTag                                                   
       out.write(text[34]);
       { // HeaderTag                                                         
-      HeaderTag _attrtag6 = _attrTag0;
-      _attrtag6.setPageContext(pageContext);
-      _attrtag6.setParent(_headerTag0);
-      _attrtag6.setTextBinding("PC_ARCH_LOGS@bkpMgmtBundle");
-      _attrtag6.setRenderedBinding("PCLogDetailsVisible@defaultBean@servletRequest");;
-      if (OracleJspRuntime.checkStartTagEval(_attrtag6.doStartTag())) {
+      HeaderTag _sectionheadertag6 = _sectionHeaderTag0;
+      _sectionheadertag6.setPageContext(pageContext);
+      _sectionheadertag6.setParent(_headerTag0);
+      _sectionheadertag6.setTextBinding("PC_ARCH_LOGS@bkpMgmtBundle");
+      _sectionheadertag6.setRenderedBinding("PCLogDetailsVisible@defaultBean@servletRequest");;
+      if (OracleJspRuntime.checkStartTagEval(_sectionheadertag6.doStartTag())) {
       out.write(text[35]);
       { // TableTag                                                          
       TableTag _tabletag6 = _tableTag0;
       _tabletag6.setPageContext(pageContext);
-      _tabletag6.setParent(_attrtag6);
+      _tabletag6.setParent(_sectionheadertag6);
       _tabletag6.setDataSourceBinding("PCLogDataSource@defaultBean@servletRequest");
       _tabletag6.setId("PCLogTable");
       _tabletag6.setWidth("100%");
@@ -441,8 +441,8 @@ public class _outputSec extends OrionHttpJspPage
        if (_tabletag6.doEndTag() == Tag.SKIP_PAGE) { return; } 
       } // End TableTag                                                      
       out.write(text[36]);
-      } // if _attrtag6.doStartTag()                                         
-      if (_attrtag6.doEndTag() == Tag.SKIP_PAGE) { return; }
+      } // if _sectionheadertag6.doStartTag()                                 
+      if (_sectionheadertag6.doEndTag() == Tag.SKIP_PAGE) { return; }
 
       } // End HeaderTag                                                     
       // After the seven sections comes a layout table holding one row. The row contains a 20-wide
