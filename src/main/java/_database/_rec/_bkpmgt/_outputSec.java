@@ -34,9 +34,9 @@ public class _outputSec extends OrionHttpJspPage
     {
      response.setContentType("text/html");
 
-     // The arguments are: no error page URL, a session required, the default buffer size (-1) and
+     // The arguments are: no error page URL, a session required, the default buffer size and
      // autoflush on. With no error page, failures go to handlePageException in the catch block.
-     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, -1, true);
+     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, JspWriter.DEFAULT_BUFFER, true);
      // The result is unused. Because a session was requested above, this call makes sure one
      // exists before any tag runs.
      pageContext.getSession();
