@@ -48,9 +48,7 @@ public class _outputSec extends OrionHttpJspPage
      JspFactory.getDefaultFactory().releasePageContext(pageContext);
      return;}
 
-     pageContext.getServletContext();
      JspWriter out = pageContext.getOut();
-     pageContext.getServletConfig();
 
      try {
 
