@@ -18,7 +18,6 @@ import java.util.List;
 import javax.servlet.ServletException;
 
 import appserver.AppServer;
-import org.apache.catalina.Container;
 import org.apache.catalina.connector.Request;
 import org.apache.catalina.connector.Response;
 import org.apache.catalina.startup.Tomcat;
@@ -100,7 +99,7 @@ public class OutputSecTest
    public void redirectedRequestWritesNothing() throws Exception
     {
      serve();
-     ((Container) tomcat.getHost().findChild("")).findChild(AppServer.PAGE).getPipeline().addValve(new ValveBase()
+     tomcat.getHost().findChild("").findChild(AppServer.PAGE).getPipeline().addValve(new ValveBase()
       {
        @Override
        public void invoke(Request request, Response response) throws IOException, ServletException
